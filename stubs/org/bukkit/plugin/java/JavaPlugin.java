@@ -1,0 +1,5 @@
+// Bukkit server API stand-in.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+}
